@@ -1,0 +1,29 @@
+package com.priraren.owmjapis;
+
+import static org.junit.Assert.*;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+	@Test
+	public void eachIconLoadsUnderItsName() throws Exception {
+		for (Field field : R.drawable.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(resources.getDrawable(id, null));
+		}
+	}
+
+	@Test
+	public void temperaturesDefaultToCelsius() {
+		assertTrue(resources.getBoolean(R.bool.use_celsius_default));
+	}
+}
